@@ -4,13 +4,13 @@ import com.dalnelin.raycraft.DamageSourcePower;
 
 import java.util.List;
 
-import unnamed.AxisAlignedBB;
-import unnamed.Block;
+import unnamed.asx;
+import unnamed.aqz;
 import unnamed.og;
 import unnamed.oj;
-import unnamed.EntityPlayer;
-import unnamed.NBTTagCompound;
-import unnamed.World;
+import unnamed.uf;
+import unnamed.by;
+import unnamed.abw;
 
 public class EntityBreakerBeam extends og{
 	
@@ -20,20 +20,20 @@ public class EntityBreakerBeam extends og{
 	 */
 	int life=100;
 	float damage=10F;
-	public EntityBreakerBeam(World par1World, float x, float y, float z, float velX, float velY, float velZ, int numlife, float numdamage) {
+	public EntityBreakerBeam(abw par1World, float x, float y, float z, float velX, float velY, float velZ, int numlife, float numdamage) {
 		this(par1World);
 		this.g(1);
-		this.setPosition(x, y, z);
-		this.motionX=velX;
-		this.motionY=velY;
-		this.motionZ=velZ;
+		this.b(x, y, z);
+		this.x=velX;
+		this.y=velY;
+		this.z=velZ;
 		this.damage=numdamage;
 		this.life=numlife;
 		noClip=true;
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityBreakerBeam(World par1World) {
+	public EntityBreakerBeam(abw par1World) {
 		super(par1World);
 	}
 	@Override
@@ -41,25 +41,25 @@ public class EntityBreakerBeam extends og{
     {
         return oj.a;
     }
-	public void readEntityFromNBT(NBTTagCompound par1NBTTagCompound)
+	public void a(by par1NBTTagCompound)
     {
-		super.readEntityFromNBT(par1NBTTagCompound);
+		super.a(par1NBTTagCompound);
 		// A tag without these keys reads back as 0, and a life of 0 ends the beam on its first
 		// step.
-		life=par1NBTTagCompound.getInteger("life");
-    	damage=par1NBTTagCompound.getFloat("damage");
+		life=par1NBTTagCompound.e("life");
+    	damage=par1NBTTagCompound.g("damage");
     }
-	 public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound)
+	 public void b(by par1NBTTagCompound)
 	    {
-		 	super.writeEntityToNBT(par1NBTTagCompound);
-		 	par1NBTTagCompound.setInteger("life",life);
-		 	par1NBTTagCompound.setFloat("damage", damage);
+		 	super.b(par1NBTTagCompound);
+		 	par1NBTTagCompound.a("life",life);
+		 	par1NBTTagCompound.a("damage", damage);
 	    }
 	@Override
-	protected void entityInit() {
-		super.entityInit();
+	protected void a() {
+		super.a();
 	}
-	public void onUpdate()
+	public void l_()
 	    {
 		// The beam advances two steps per tick
 		for(int u=0;u<2;u++){	
@@ -67,46 +67,46 @@ public class EntityBreakerBeam extends og{
 		
 		// ac rises once per step, so the beam dies on the first step that takes ac past life.
 		if(ac>life){
-			setDead();
+			x();
 		}else{
-		double newX=(this.posX+this.motionX);
-		double newY=(this.posY+this.motionY);
-		double newZ=(this.posZ+this.motionZ);
+		double newX=(this.u+this.x);
+		double newY=(this.v+this.y);
+		double newZ=(this.w+this.z);
 		// Blocks and damage change only on the server. The position still advances on both sides.
-		if(!worldObj.isRemote){
-			int bid=worldObj.getBlockId((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ));
-			Block blockToBreak=Block.blocksList[bid];
+		if(!q.I){
+			int bid=q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ));
+			aqz blockToBreak=aqz.s[bid];
 			if(blockToBreak!=null){
 					// Any block in the next cell is broken with its drops, and the beam carries on
 					// through it.
-					worldObj.destroyBlock((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), true);
+					q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), true);
 			}
 		
 		// Everything within one block of the next position is hit on every step, so an entity can
 		// be hit twice in one tick.
-		List list = worldObj.getEntitiesWithinAABB(og.class, AxisAlignedBB.getBoundingBox(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D));
-        list.addAll(worldObj.getEntitiesWithinAABB(EntityPlayer.class, AxisAlignedBB.getBoundingBox(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D)));
+		List list = q.a(og.class, asx.a(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D));
+        list.addAll(q.a(uf.class, asx.a(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D)));
         for(int i = 0; i < list.size(); i++)
         {
         	Object o=list.get(i);
         	if(o instanceof og){
         		og e = (og) list.get(i);
         	DamageSourcePower d=new DamageSourcePower("rawPower");
-        	e.attackEntityFrom(d, damage);
-        	}else if(o instanceof EntityPlayer){
-        		EntityPlayer e = (EntityPlayer) list.get(i);
+        	e.a(d, damage);
+        	}else if(o instanceof uf){
+        		uf e = (uf) list.get(i);
             	DamageSourcePower d=new DamageSourcePower("rawPower");
-            	e.attackEntityFrom(d, damage);
+            	e.a(d, damage);
         	}
         }
 		}
 		
-		this.setPosition(newX, newY, newZ);
+		this.b(newX, newY, newZ);
 		}
 		}
 	    }
 	@Override
-	public boolean canBeCollidedWith() {
+	public boolean bG() {
 		return false;
 	}
 	

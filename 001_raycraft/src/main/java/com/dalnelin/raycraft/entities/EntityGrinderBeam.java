@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 import net.minecraftforge.oredict.OreDictionary;
 
-import unnamed.Block;
+import unnamed.aqz;
 import unnamed.og;
-import unnamed.EntityItem;
+import unnamed.ss;
 import unnamed.oj;
 import unnamed.aqu;
 import unnamed.apr;
 import unnamed.aqc;
-import unnamed.ItemStack;
-import unnamed.NBTTagCompound;
-import unnamed.World;
+import unnamed.ye;
+import unnamed.by;
+import unnamed.abw;
 
 /**
  * Rises straight up, breaking blocks of the three listed kinds until it meets any other block or
@@ -23,19 +23,19 @@ import unnamed.World;
  */
 public class EntityGrinderBeam extends og{
 
-	public EntityGrinderBeam(World par1World, float x, float y, float z) {
+	public EntityGrinderBeam(abw par1World, float x, float y, float z) {
 		this(par1World);
 		this.g(1);
-		this.setPosition(x, y, z);
-		this.motionX=0;
+		this.b(x, y, z);
+		this.x=0;
 		// Only Y ever changes. X and Z stay fixed for the whole flight.
-		this.motionY=.2;
-		this.motionZ=0;
+		this.y=.2;
+		this.z=0;
 		noClip=true;
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityGrinderBeam(World par1World) {
+	public EntityGrinderBeam(abw par1World) {
 		super(par1World);
 	}
 	@Override
@@ -43,82 +43,82 @@ public class EntityGrinderBeam extends og{
     {
         return oj.a;
     }
-	public void readEntityFromNBT(NBTTagCompound par1NBTTagCompound)
+	public void a(by par1NBTTagCompound)
     {
-		super.readEntityFromNBT(par1NBTTagCompound);
+		super.a(par1NBTTagCompound);
     }
-	 public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound)
+	 public void b(by par1NBTTagCompound)
 	    {
-		 	super.writeEntityToNBT(par1NBTTagCompound);
+		 	super.b(par1NBTTagCompound);
 	    }
 	@Override
-	protected void entityInit() {
-		super.entityInit();
+	protected void a() {
+		super.a();
 	}
-	public void onUpdate()
+	public void l_()
 	    {
 		
 		ac++;
 		
 		if(ac>600){
-			setDead();
+			x();
 		}else{
-		double newX=(this.posX);
-		double newY=(this.posY+this.motionY);
-		double newZ=(this.posZ);
-		if(!worldObj.isRemote){
-			int bid=worldObj.getBlockId((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ));
-			Block blockToBreak=Block.blocksList[bid];
+		double newX=(this.u);
+		double newY=(this.v+this.y);
+		double newZ=(this.w);
+		if(!q.I){
+			int bid=q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ));
+			aqz blockToBreak=aqz.s[bid];
 			if(blockToBreak!=null){
 				// Any other kind of block ends the beam, but the ore checks below still run for
 				// that block.
 				if(blockToBreak instanceof aqu || (Object)blockToBreak instanceof apr || (Object)blockToBreak instanceof aqc){
 					// These two blocks drop raw chunks instead of themselves
-					if(bid==Block.M.blockID){
-						worldObj.destroyBlock((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), false);
+					if(bid==aqz.M.cF){
+						q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), false);
 						// Gives 0 to 3 chunks. Math.random()*4 stays under 4, so the cast never
 						// reaches 4.
 						int num=(int)(Math.random()*4);
 						for(int i=0;i<num;i++){
-							if(!worldObj.isRemote){
+							if(!q.I){
 							// This block drops chunks with damage 1 and the next one damage 0. The
 							// ores below drop stacks of 2 with damage 2 and 3.
-							worldObj.spawnEntityInWorld(new EntityItem(worldObj,this.posX,this.posY,this.posZ,new ItemStack(RaycraftMainComponet.chunk.itemID,1,1)));
+							q.d(new ss(q,this.u,this.v,this.w,new ye(RaycraftMainComponet.chunk.cv,1,1)));
 							}
 						}
-					}else if(bid==Block.L.blockID){
-						worldObj.destroyBlock((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), false);
+					}else if(bid==aqz.L.cF){
+						q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), false);
 						int num=(int)(Math.random()*4);
 						for(int i=0;i<num;i++){
-							if(!worldObj.isRemote){
-							worldObj.spawnEntityInWorld(new EntityItem(worldObj,this.posX,this.posY,this.posZ,new ItemStack(RaycraftMainComponet.chunk.itemID,1,0)));
+							if(!q.I){
+							q.d(new ss(q,this.u,this.v,this.w,new ye(RaycraftMainComponet.chunk.cv,1,0)));
 							}
 						}
 					}else{
-					worldObj.destroyBlock((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), true);
+					q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), true);
 					}
 				}else{
-					setDead();
+					x();
 				}
 				// Runs for every non-null block, whichever branch above was taken.
-				if(has("tinOre", new ItemStack(blockToBreak))){
+				if(has("oreTin", new ye(blockToBreak))){
 					int num=(int)(Math.random()*4);
 					for(int i=0;i<num;i++){
-						if(!worldObj.isRemote){
-						worldObj.spawnEntityInWorld(new EntityItem(worldObj,this.posX,this.posY,this.posZ,new ItemStack(RaycraftMainComponet.chunk.itemID,2,2)));
+						if(!q.I){
+						q.d(new ss(q,this.u,this.v,this.w,new ye(RaycraftMainComponet.chunk.cv,2,2)));
 						}
 					}
-				}else if(has("copperOre", new ItemStack(blockToBreak))){
+				}else if(has("oreCopper", new ye(blockToBreak))){
 					int num=(int)(Math.random()*4);
 					for(int i=0;i<num;i++){
-						if(!worldObj.isRemote){
-						worldObj.spawnEntityInWorld(new EntityItem(worldObj,this.posX,this.posY,this.posZ,new ItemStack(RaycraftMainComponet.chunk.itemID,2,3)));
+						if(!q.I){
+						q.d(new ss(q,this.u,this.v,this.w,new ye(RaycraftMainComponet.chunk.cv,2,3)));
 						}
 					}
 				}
 			}
 	
-		this.setPosition(newX, newY, newZ);
+		this.b(newX, newY, newZ);
 		}
 		}
 	    }
@@ -126,17 +126,17 @@ public class EntityGrinderBeam extends og{
 	 * Only an ore entry equal to the given stack counts, so stack size and damage must match as
 	 * well.
 	 */
-	public boolean has(String n,ItemStack s){
-		ArrayList<ItemStack> ores = OreDictionary.getOres(n);
-		for(ItemStack i:ores){
-			if(ItemStack.areItemStacksEqual(i, s)){
+	public boolean has(String n,ye s){
+		ArrayList<ye> ores = OreDictionary.getOres(n);
+		for(ye i:ores){
+			if(ye.areItemStacksEqual(i, s)){
 				return true;
 			}
 		}
 		return false;
 	}
 	@Override
-	public boolean canBeCollidedWith() {
+	public boolean bG() {
 		return false;
 	}
 	

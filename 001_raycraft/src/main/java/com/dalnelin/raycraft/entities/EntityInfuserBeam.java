@@ -8,16 +8,16 @@ import com.dalnelin.raycraft.items.RawPowerHolderBase;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AxisAlignedBB;
-import unnamed.Block;
-import unnamed.Entity;
+import unnamed.asx;
+import unnamed.aqz;
+import unnamed.nn;
 import unnamed.og;
-import unnamed.EntityItem;
+import unnamed.ss;
 import unnamed.oj;
-import unnamed.Item;
-import unnamed.ItemStack;
-import unnamed.NBTTagCompound;
-import unnamed.World;
+import unnamed.yc;
+import unnamed.ye;
+import unnamed.by;
+import unnamed.abw;
 
 /**
  * Flies until it enters any block, then acts once on that block and dies. Each random roll below
@@ -25,18 +25,18 @@ import unnamed.World;
  */
 public class EntityInfuserBeam extends og{
 
-	public EntityInfuserBeam(World par1World,float x, float y, float z,double velX, double velY, double velZ) {
+	public EntityInfuserBeam(abw par1World,float x, float y, float z,double velX, double velY, double velZ) {
 		this(par1World);
 		this.g(1);
-		this.setPosition(x, y, z);
-		this.motionX=velX;
-		this.motionY=velY;
-		this.motionZ=velZ;
+		this.b(x, y, z);
+		this.x=velX;
+		this.y=velY;
+		this.z=velZ;
 		noClip=true;
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityInfuserBeam(World par1) {
+	public EntityInfuserBeam(abw par1) {
 		super(par1);
 	}
 	@Override
@@ -44,146 +44,146 @@ public class EntityInfuserBeam extends og{
     {
         return oj.a;
     }
-	public void readEntityFromNBT(NBTTagCompound par1NBTTagCompound)
+	public void a(by par1NBTTagCompound)
     {
-		super.readEntityFromNBT(par1NBTTagCompound);
+		super.a(par1NBTTagCompound);
     }
-	 public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound)
+	 public void b(by par1NBTTagCompound)
 	    {
-		 	super.writeEntityToNBT(par1NBTTagCompound);
+		 	super.b(par1NBTTagCompound);
 	    }
 	@Override
-	protected void entityInit() {
-		super.entityInit();
+	protected void a() {
+		super.a();
 	}
-	public void onUpdate()
+	public void l_()
 	    {
 		
 		ac++;
 		
 		if(ac>600){
-			setDead();
+			x();
 		}else{
-		double newX=(this.posX+this.motionX);
-		double newY=(this.posY+this.motionY);
-		double newZ=(this.posZ+this.motionZ);
-		if(!worldObj.isRemote){
+		double newX=(this.u+this.x);
+		double newY=(this.v+this.y);
+		double newZ=(this.w+this.z);
+		if(!q.I){
 			// X and Z come from the current cell, not the next one. Only Y looks ahead.
-			int bid=worldObj.getBlockId((int)Math.floor(this.posX),(int)Math.floor(newY),(int)Math.floor(this.posZ));
-			Block block=Block.blocksList[bid];
+			int bid=q.a((int)Math.floor(this.u),(int)Math.floor(newY),(int)Math.floor(this.w));
+			aqz block=aqz.s[bid];
 			if(block!=null){
-				if(InfuserCrafting.tryToCraft(block, worldObj.getBlockMetadata((int)Math.floor(this.posX),(int)Math.floor(newY),(int)Math.floor(this.posZ)))){
-					Block res=InfuserCrafting.getResult(block, worldObj.getBlockMetadata((int)Math.floor(this.posX),(int)Math.floor(newY),(int)Math.floor(this.posZ)));
+				if(InfuserCrafting.tryToCraft(block, q.getBlockMetadata((int)Math.floor(this.u),(int)Math.floor(newY),(int)Math.floor(this.w)))){
+					aqz res=InfuserCrafting.getResult(block, q.getBlockMetadata((int)Math.floor(this.u),(int)Math.floor(newY),(int)Math.floor(this.w)));
 					// A recipe with no result ends the beam and leaves the block unchanged.
 					if(res==null){
-						setDead();
+						x();
 						return;
 					}
-					this.worldObj.setBlockWithNotify((int)Math.floor(this.posX),(int)Math.floor(newY),(int)Math.floor(this.posZ), res.blockID);
-				}else if(block.blockID==RaycraftMainComponet.focuser.blockID){
+					this.q.setBlockWithNotify((int)Math.floor(this.u),(int)Math.floor(newY),(int)Math.floor(this.w), res.cF);
+				}else if(block.cF==RaycraftMainComponet.focuser.cF){
 					// Items resting above the focuser are combined into an upgrade
-					List list=this.worldObj.getEntitiesWithinAABB(EntityItem.class, AxisAlignedBB.getBoundingBox((int)Math.floor(this.posX),(int)Math.floor(newY),(int)Math.floor(this.posZ),(int)Math.floor(this.posX)+1,(int)Math.floor(newY)+3,(int)Math.floor(this.posZ)+1));
-					ArrayList<ItemStack> items=new ArrayList<ItemStack>();
+					List list=this.q.a(ss.class, asx.a((int)Math.floor(this.u),(int)Math.floor(newY),(int)Math.floor(this.w),(int)Math.floor(this.u)+1,(int)Math.floor(newY)+3,(int)Math.floor(this.w)+1));
+					ArrayList<ye> items=new ArrayList<ye>();
 					for(int i=0;i<list.size();i++){
-						EntityItem e=(EntityItem)list.get(i);
+						ss e=(ss)list.get(i);
 						items.add(e.getEntityItem());
 					}
 					// The item count must match exactly, so one extra item entity in the box
 					// blocks every recipe.
 					if(items.size()==2){
 						// Craft a new power gun
-						if((contains(items,new ItemStack(Item.D,1))&&contains(items,new ItemStack(Item.aE,1)))&& Math.random()<=.05){
-							this.worldObj.removeEntity((Entity)list.get(1));
-							this.worldObj.removeEntity((Entity)list.get(0));
-							ItemStack s=new ItemStack(RaycraftMainComponet.gun);
-							s.stackTagCompound=new NBTTagCompound();
-							s.stackTagCompound.setInteger("maxPowerHeld", 200);
-							s.stackTagCompound.setInteger("curPowerHeld", 2);
-							s.stackTagCompound.setInteger("transferRate", 1);
-							s.stackTagCompound.setFloat("curSpeed", .15F);
-							s.stackTagCompound.setBoolean("showPower", true);
-							s.stackTagCompound.setInteger("life", 30);
-							s.stackTagCompound.setFloat("damage", 2F);
-							s.stackTagCompound.setInteger("cost", 1);
+						if((contains(items,new ye(yc.D,1))&&contains(items,new ye(yc.aE,1)))&& Math.random()<=.05){
+							this.q.removeEntity((nn)list.get(1));
+							this.q.removeEntity((nn)list.get(0));
+							ye s=new ye(RaycraftMainComponet.gun);
+							s.e=new by();
+							s.e.a("maxPowerHeld", 200);
+							s.e.a("curPowerHeld", 2);
+							s.e.a("transferRate", 1);
+							s.e.a("curSpeed", .15F);
+							s.e.a("showPower", true);
+							s.e.a("life", 30);
+							s.e.a("damage", 2F);
+							s.e.a("cost", 1);
 							// The result appears at the cell's centre, 2.5 blocks above its base.
-							worldObj.spawnEntityInWorld(new EntityItem(worldObj,(int)Math.floor(this.posX)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.posZ)+.5,s));
+							q.d(new ss(q,(int)Math.floor(this.u)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.w)+.5,s));
 						}
 					}
 					if(items.size()==3){
 						// Raise the maximum power held
-						if((contains(items,new ItemStack(RaycraftMainComponet.powerHolder,1))||contains(items,new ItemStack(RaycraftMainComponet.gun,1)))&&contains(items,new ItemStack(Block.az,1))&&contains(items,new ItemStack(Block.an))&& Math.random()<=.1){
-							ItemStack item=null;
-							for(ItemStack i:items){
+						if((contains(items,new ye(RaycraftMainComponet.powerHolder,1))||contains(items,new ye(RaycraftMainComponet.gun,1)))&&contains(items,new ye(aqz.az,1))&&contains(items,new ye(aqz.an))&& Math.random()<=.1){
+							ye item=null;
+							for(ye i:items){
 								if(i.getItem() instanceof RawPowerHolderBase){
 									item=i;
 								}
 							}
 							for(int i=0;i<list.size();i++){
-								this.worldObj.removeEntity((Entity)list.get(i));
+								this.q.removeEntity((nn)list.get(i));
 							}
-							item.stackTagCompound.setInteger("maxPowerHeld", item.stackTagCompound.getInteger("maxPowerHeld")+20);
-							worldObj.spawnEntityInWorld(new EntityItem(worldObj,(int)Math.floor(this.posX)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.posZ)+.5,item));
+							item.e.a("maxPowerHeld", item.e.e("maxPowerHeld")+20);
+							q.d(new ss(q,(int)Math.floor(this.u)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.w)+.5,item));
 						// Raise the gun's damage and cost
-						}else if((contains(items,new ItemStack(RaycraftMainComponet.gun,1)))&&contains(items,new ItemStack(Block.ct,1))&&contains(items,new ItemStack(Item.B))&& Math.random()<=.1){
-							ItemStack item=null;
-							for(ItemStack i:items){
+						}else if((contains(items,new ye(RaycraftMainComponet.gun,1)))&&contains(items,new ye(aqz.ct,1))&&contains(items,new ye(yc.B))&& Math.random()<=.1){
+							ye item=null;
+							for(ye i:items){
 								if(i.getItem() instanceof ItemPowerGun){
 									item=i;
 								}
 							}
 							for(int i=0;i<list.size();i++){
-								this.worldObj.removeEntity((Entity)list.get(i));
+								this.q.removeEntity((nn)list.get(i));
 							}
-							item.stackTagCompound.setFloat("damage", item.stackTagCompound.getFloat("damage")+5);
-							item.stackTagCompound.setInteger("cost", item.stackTagCompound.getInteger("cost")+1);
-							worldObj.spawnEntityInWorld(new EntityItem(worldObj,(int)Math.floor(this.posX)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.posZ)+.5,item));
+							item.e.a("damage", item.e.g("damage")+5);
+							item.e.a("cost", item.e.e("cost")+1);
+							q.d(new ss(q,(int)Math.floor(this.u)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.w)+.5,item));
 						}
 					}else if(items.size()==4){
 						// Raise the transfer rate
-						if((contains(items,new ItemStack(RaycraftMainComponet.powerHolder,1))||contains(items,new ItemStack(RaycraftMainComponet.gun,1)))&&contains(items,new ItemStack(Block.aa,1))&&contains(items,new ItemStack(Block.ct))&&contains(items,new ItemStack(Item.p))&& Math.random()<=.1){
-							ItemStack item=null;
-							for(ItemStack i:items){
+						if((contains(items,new ye(RaycraftMainComponet.powerHolder,1))||contains(items,new ye(RaycraftMainComponet.gun,1)))&&contains(items,new ye(aqz.aa,1))&&contains(items,new ye(aqz.ct))&&contains(items,new ye(yc.p))&& Math.random()<=.1){
+							ye item=null;
+							for(ye i:items){
 								if(i.getItem() instanceof RawPowerHolderBase){
 									item=i;
 								}
 							}
 							for(int i=0;i<list.size();i++){
-								this.worldObj.removeEntity((Entity)list.get(i));
+								this.q.removeEntity((nn)list.get(i));
 							}
-							item.stackTagCompound.setInteger("transferRate", item.stackTagCompound.getInteger("transferRate")+3);
-							worldObj.spawnEntityInWorld(new EntityItem(worldObj,(int)Math.floor(this.posX)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.posZ)+.5,item));
+							item.e.a("transferRate", item.e.e("transferRate")+3);
+							q.d(new ss(q,(int)Math.floor(this.u)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.w)+.5,item));
 						// Raise the shot speed and cost
-						}else if((contains(items,new ItemStack(RaycraftMainComponet.gun,1)))&&contains(items,new ItemStack(Block.an,1))&&contains(items,new ItemStack(Item.ba))&&contains(items,new ItemStack(Block.ct))&& Math.random()<=.1){
-							ItemStack item=null;
-							for(ItemStack i:items){
+						}else if((contains(items,new ye(RaycraftMainComponet.gun,1)))&&contains(items,new ye(aqz.an,1))&&contains(items,new ye(yc.ba))&&contains(items,new ye(aqz.ct))&& Math.random()<=.1){
+							ye item=null;
+							for(ye i:items){
 								if(i.getItem() instanceof RawPowerHolderBase){
 									item=i;
 								}
 							}
 							for(int i=0;i<list.size();i++){
-								this.worldObj.removeEntity((Entity)list.get(i));
+								this.q.removeEntity((nn)list.get(i));
 							}
-							item.stackTagCompound.setFloat("curSpeed", item.stackTagCompound.getFloat("curSpeed")+.15F);
-							item.stackTagCompound.setInteger("cost", item.stackTagCompound.getInteger("cost")+1);
-							worldObj.spawnEntityInWorld(new EntityItem(worldObj,(int)Math.floor(this.posX)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.posZ)+.5,item));
+							item.e.a("curSpeed", item.e.g("curSpeed")+.15F);
+							item.e.a("cost", item.e.e("cost")+1);
+							q.d(new ss(q,(int)Math.floor(this.u)+.5,(int)Math.floor(newY)+2.5,(int)Math.floor(this.w)+.5,item));
 						}
 					}
 				}
 				// Reached for every non-null block, whether or not anything was crafted.
-				setDead();
+				x();
 				return;
 				}
 		}
 	
-		this.setPosition(newX, newY, newZ);
+		this.b(newX, newY, newZ);
 		}
 	    }
 	
 	/**
 	 * Compares the stacks' text forms by substring rather than testing item equality.
 	 */
-	boolean contains(ArrayList<ItemStack> list,ItemStack s){
-		for(ItemStack item:list){
+	boolean contains(ArrayList<ye> list,ye s){
+		for(ye item:list){
 			if(item.toString().contains(s.toString())){
 				System.out.println("true");
 				return true;
@@ -192,7 +192,7 @@ public class EntityInfuserBeam extends og{
 		return false;
 	}
 	@Override
-	public boolean canBeCollidedWith() {
+	public boolean bG() {
 		return false;
 	}
 	

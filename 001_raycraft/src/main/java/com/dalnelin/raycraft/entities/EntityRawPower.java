@@ -5,13 +5,13 @@ import com.dalnelin.raycraft.RaycraftMainComponet;
 
 import java.util.List;
 
-import unnamed.AxisAlignedBB;
+import unnamed.asx;
 import unnamed.og;
-import unnamed.EntityPlayer;
+import unnamed.uf;
 import unnamed.oj;
-import unnamed.ItemStack;
-import unnamed.NBTTagCompound;
-import unnamed.World;
+import unnamed.ye;
+import unnamed.by;
+import unnamed.abw;
 
 /**
  * Drifts until ac passes 600, dealing 1 damage on every tick to everything within one block of its
@@ -19,34 +19,34 @@ import unnamed.World;
  */
 public class EntityRawPower extends og{
 
-	public EntityRawPower(World par1World,float x, float y, float z,float velX, float velY, float velZ) {
+	public EntityRawPower(abw par1World,float x, float y, float z,float velX, float velY, float velZ) {
 		this(par1World);
 		this.g(1);
-		this.setPosition(x, y, z);
-		this.motionX=velX;
-		this.motionY=velY;
-		this.motionZ=velZ;
+		this.b(x, y, z);
+		this.x=velX;
+		this.y=velY;
+		this.z=velZ;
 		noClip=true;
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityRawPower(World par1) {
+	public EntityRawPower(abw par1) {
 		super(par1);
 	}
 
 	// Adds one unit to the player's held power holder and consumes this entity
-	public boolean a(EntityPlayer p){
-		ItemStack held=p.getHeldItem();
+	public boolean a(uf p){
+		ye held=p.aZ();
 		// Only the power holder item accepts power here. A held gun returns false.
-		if(held!=null&&held.getItem().itemID==RaycraftMainComponet.powerHolder.itemID){
-			int maxHeld=held.getTagCompound().getInteger("maxPowerHeld");
-			int curHeld=held.getTagCompound().getInteger("curPowerHeld");
+		if(held!=null&&held.getItem().cv==RaycraftMainComponet.powerHolder.cv){
+			int maxHeld=held.q().e("maxPowerHeld");
+			int curHeld=held.q().e("curPowerHeld");
 			System.out.println(curHeld+"/"+maxHeld);
 			// A full holder is left unchanged. At 200/200 the entity stays alive and false is
 			// returned.
 			if(curHeld<maxHeld){
-				held.getTagCompound().setInteger("curPowerHeld", curHeld+1);
-				this.setDead();
+				held.q().a("curPowerHeld", curHeld+1);
+				this.x();
 				return true;
 			}else{
 				return false;
@@ -64,51 +64,51 @@ public class EntityRawPower extends og{
 	/**
 	 * Neither method calls super, so nothing is written or read for this entity.
 	 */
-	public void readEntityFromNBT(NBTTagCompound par1NBTTagCompound)
+	public void a(by par1NBTTagCompound)
     {
     }
-	 public void writeEntityToNBT(NBTTagCompound par1NBTTagCompound)
+	 public void b(by par1NBTTagCompound)
 	    {
 	    }
 	@Override
-	protected void entityInit() {
-		super.entityInit();
+	protected void a() {
+		super.a();
 	}
-	public void onUpdate()
+	public void l_()
 	    {
 		
 		ac++;
 		
 		if(ac>600){
-			setDead();
+			x();
 		}else{
-		double newX=(this.posX+this.motionX);
-		double newY=(this.posY+this.motionY);
-		double newZ=(this.posZ+this.motionZ);
-		List list = worldObj.getEntitiesWithinAABB(og.class, AxisAlignedBB.getBoundingBox(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D));
-        list.addAll(worldObj.getEntitiesWithinAABB(EntityPlayer.class, AxisAlignedBB.getBoundingBox(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D)));
+		double newX=(this.u+this.x);
+		double newY=(this.v+this.y);
+		double newZ=(this.w+this.z);
+		List list = q.a(og.class, asx.a(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D));
+        list.addAll(q.a(uf.class, asx.a(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D)));
         for(int i = 0; i < list.size(); i++)
         {
         	Object o=list.get(i);
         	if(o instanceof og){
         		og e = (og) list.get(i);
         	DamageSourcePower d=new DamageSourcePower("rawPower");
-        	e.attackEntityFrom(d, 1);
-        	}else if(o instanceof EntityPlayer){
-        		EntityPlayer e = (EntityPlayer) list.get(i);
+        	e.a(d, 1);
+        	}else if(o instanceof uf){
+        		uf e = (uf) list.get(i);
             	DamageSourcePower d=new DamageSourcePower("rawPower");
-            	e.attackEntityFrom(d, 1);
+            	e.a(d, 1);
         	}
         }
 		// A power shield stops the movement
-		if(this.worldObj.getBlockId((int)newX,(int)newY,(int)newZ)!=RaycraftMainComponet.powerShield.blockID){
-		this.setPosition(newX, newY, newZ);
+		if(this.q.a((int)newX,(int)newY,(int)newZ)!=RaycraftMainComponet.powerShield.cF){
+		this.b(newX, newY, newZ);
 		}
 		
 		}
 	    }
 	@Override
-	public boolean canBeCollidedWith() {
+	public boolean bG() {
 		return false;
 	}
 	

@@ -29,7 +29,7 @@ public class RenderFocusedPowerFX extends bgm {
 		
 		GL11.glColor4f(1, 0.5f, 0, 1);
 		
-		ClientProxy.modelRawPower.renderAll();
+		ClientProxy.model.renderAll();
 		
 		GL11.glPopMatrix();
 		GL11.glEnable(GL11.GL_TEXTURE_2D);

@@ -1,0 +1,5 @@
+// Stand-in for the host, written for this project: a network connection.
+package unnamed;
+
+public interface cm {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, written for this project: a network packet.
+package unnamed;
+
+public class ey {
+}
