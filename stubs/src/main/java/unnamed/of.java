@@ -21,11 +21,12 @@ public class of extends nn {
 		lastHit = q.time;
 		health -= damage;
 		if (health <= 0) {
-			x();
-			if (this instanceof uf) {
-				((uf) this).showChat(source.b(this).toString());
-			}
+			die(source);
 		}
 		return true;
+	}
+
+	protected void die(nb source) {
+		x();
 	}
 }

@@ -35,6 +35,13 @@ public class uf extends of implements Player {
 		return bu;
 	}
 
+	/** A player that dies is shown the death message. */
+	@Override
+	protected void die(nb source) {
+		super.die(source);
+		showChat(source.b(this).toString());
+	}
+
 	public void showChat(String message) {
 		System.out.println("[chat to " + bu + "] " + message);
 		chat.add(message);
