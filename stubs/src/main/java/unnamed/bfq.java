@@ -6,4 +6,7 @@ public class bfq {
 
 	public void c(int mode) {
 	}
+
+	public void a() {
+	}
 }

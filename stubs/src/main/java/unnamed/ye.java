@@ -53,10 +53,6 @@ public class ye {
 		return getItem() != null ? getItem().d(this) : aqz.s[d].a();
 	}
 
-	public static boolean areItemStacksEqual(ye a, ye b) {
-		return a.d == b.d && a.b == b.b && a.damage == b.damage && (a.e == null ? b.e == null : a.e.equals(b.e));
-	}
-
 	@Override
 	public String toString() {
 		return b + "x" + unlocalizedName() + "@" + damage;

@@ -60,6 +60,6 @@ public class ClientProxy extends CommonProxy {
 		// This is a classpath path, while the texture below is split into a resource domain and a
 		// path inside it.
 		model = AdvancedModelLoader.loadModel("/assets/raycraft/models/powerSphere.obj");
-		modelTexture = new bjo("raycraft", "/models/powerSphereMap.png");
+		modelTexture = new bjo("raycraft", "models/powerSphereMap.png");
 	}
 }

@@ -139,6 +139,7 @@ public class RaycraftMainComponet {
 		EntityRegistry.registerModEntity(EntityGrinderBeam.class, "grinderBeam", config.get("Entity Ids", "grinderBeam", 2).getInt(), this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityInfuserBeam.class, "infuserBeam", config.get("Entity Ids", "infuserBeam", 3).getInt(), this, 80, 3, true);
 		EntityRegistry.registerModEntity(EntityBreakerBeam.class, "breakerBeam", config.get("Entity Ids", "breakerBeam", 4).getInt(), this, 80, 3, true);
+		config.save();
 		
 		GameRegistry.registerWorldGenerator(new RayCraftOreGennerator());
 	}
@@ -161,14 +162,14 @@ public class RaycraftMainComponet {
 				hasCopper = true;
 			}
 		}
-		if(hasTin){
+		if(hasTin&&!OreDictionary.getOres("ingotTin").isEmpty()){
 			// The first stack registered as "ingotTin" becomes the smelting result for chunk
 			// metadata 2.
 			aab.a().addSmelting(chunk.cv, 2, (ye) OreDictionary.getOres("ingotTin").get(0), 0.2f);
 			LanguageRegistry.addName(new ye(chunk,1,2),"Tin Chunk");
 		}
 		
-		if(hasCopper){
+		if(hasCopper&&!OreDictionary.getOres("ingotCopper").isEmpty()){
 			// The first stack registered as "ingotCopper" becomes the smelting result for chunk
 			// metadata 3.
 			aab.a().addSmelting(chunk.cv, 3, (ye) OreDictionary.getOres("ingotCopper").get(0), 0.2f);

@@ -31,18 +31,22 @@ public class GrinderBeamTest extends ModTest {
 	/** Another mod's tin and copper, registered before post-init. */
 	@BeforeClass
 	public static void load() throws Exception {
-		OreDictionary.registerOre("oreTin", new ye(tinOre));
+		OreDictionary.registerOre("oreTin", new ye(tinOre.cF, 1, 1));
 		OreDictionary.registerOre("ingotTin", new ye(tinIngot));
-		OreDictionary.registerOre("oreCopper", new ye(copperOre));
+		OreDictionary.registerOre("oreCopper", new ye(copperOre.cF, 1, OreDictionary.WILDCARD_VALUE));
 		OreDictionary.registerOre("ingotCopper", new ye(copperIngot));
 		Loader.load(true);
 	}
 
-	/** Stacks up a column above a new grinder beam, lets it rise and gives back what lies in the world. */
+	/**
+	 * Stacks up a column of blocks with metadata 1 above a new grinder beam, lets it rise and gives
+	 * back what lies in the world.
+	 */
 	private static abw grind(aqz... column) {
 		abw in = new abw(false, 0);
 		for (int i = 0; i < column.length; i++) {
 			in.setBlockWithNotify(0, 3 + 2 * i, 0, column[i].cF);
+			in.b(0, 3 + 2 * i, 0, 1, 2);
 		}
 		in.d(new EntityGrinderBeam(in, 0.5F, 1F, 0.5F));
 		tick(in, 100);
@@ -72,14 +76,14 @@ public class GrinderBeamTest extends ModTest {
 			assertEquals(0, in.a(0, 3, 0) + in.a(0, 5, 0) + in.a(0, 7, 0));
 			assertEquals(aqz.y.cF, in.a(0, 9, 0));
 			assertEquals(aqz.L.cF, in.a(0, 11, 0));
-			assertTrue(drops.toString().contains("1xtile.powerOre@0"));
+			assertTrue(drops.toString().contains("1xtile.powerOre@1"));
 			assertTrue(all(in, EntityGrinderBeam.class).isEmpty());
 		}
 		assertTrue(gold > 0 && iron > 0);
 	}
 
 	@Test
-	public void tinAndCopperOresFoundInPostInitGiveNamedSmeltableChunksInStacksOfTwo() {
+	public void tinAndCopperOresFoundInPostInitByMetadataOrAnyMetadataGiveNamedSmeltableChunksInStacksOfTwo() {
 		assertEquals("Tin Chunk", LanguageRegistry.names.get("item.chunk.tin.name"));
 		assertEquals("Copper Chunk", LanguageRegistry.names.get("item.chunk.copper.name"));
 		assertEquals(tinIngot.cv, aab.a().result(chunk.cv, 2).d);

@@ -21,6 +21,13 @@ import unnamed.ye;
 
 public class MachinesTest extends ModTest {
 
+	/** A holder that was never crafted has no tag, and a machine does not take it. */
+	private void refusesAnUntaggedHolder(aqz machine) {
+		world.setBlockWithNotify(0, 0, 0, machine.cF);
+		player.held = new ye(powerHolder);
+		assertFalse(machine.a(world, 0, 0, 0, player, 1, 0, 0, 0));
+	}
+
 	/** Places a machine at the origin and puts a holder in it by right-click. */
 	private RawPowerBase machineWith(aqz machine, ye holder) {
 		world.setBlockWithNotify(0, 0, 0, machine.cF);
@@ -58,6 +65,7 @@ public class MachinesTest extends ModTest {
 
 	@Test
 	public void theGrinderNeedsAirAboveEjectsOverABlockAndDropsItsHolderWhenBroken() {
+		refusesAnUntaggedHolder(grinder);
 		RawPowerBase tile = machineWith(grinder, holder(10, 50, 5));
 		world.setBlockWithNotify(0, 1, 0, aqz.y.cF);
 		world.setPowered(1, 0, 0, true);
@@ -73,6 +81,7 @@ public class MachinesTest extends ModTest {
 
 	@Test
 	public void theInfuserSpendsTwoPowerAndShootsTwoToNineBeamsOnARisingEdge() {
+		refusesAnUntaggedHolder(infuser);
 		RawPowerBase tile = machineWith(infuser, holder(5, 50, 5));
 		world.setPowered(1, 0, 0, true);
 		int beams = all(world, EntityInfuserBeam.class).size();
@@ -130,6 +139,10 @@ public class MachinesTest extends ModTest {
 		phaser.e.a("curPowerHeld", 0);
 		gun.a(phaser, world, player);
 		assertTrue(all(world, EntityBreakerBeam.class).isEmpty());
+		EntityBreakerBeam upgraded = new EntityBreakerBeam(world, 0.5F, 10F, 0.5F, 0, 0, 0.5F, 20, 20F);
+		world.d(upgraded);
+		tick(world, 2);
+		assertFalse(upgraded.dead);
 
 		by saved = new by();
 		new EntityBreakerBeam(world, 0, 0, 0, 0, 0, 0, 7, 3F).b(saved);

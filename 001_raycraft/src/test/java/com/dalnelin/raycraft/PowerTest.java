@@ -27,17 +27,23 @@ public class PowerTest extends ModTest {
 	}
 
 	@Test
-	public void rawPowerDriftsHurtsStopsAtAShieldAndFillsAHolderWithRoom() {
+	public void rawPowerDriftsHurtsOthersStopsAtAShieldOnEitherSideAndFillsAHolderWithRoom() {
 		EntityRawPower drifting = spawn(0.5F, 0.25F);
 		EntityRawPower blocked = spawn(5.9F, 0.25F);
+		EntityRawPower blockedWest = spawn(-0.6F, -0.25F);
 		world.setBlockWithNotify(6, 0, 0, powerShield.cF);
+		world.setBlockWithNotify(-1, 0, 0, powerShield.cF);
 		player.b(0.5, 0.5, 1);
 		world.d(player);
 		world.tick();
 		assertEquals(0.75, drifting.u, 1e-6);
 		assertEquals(5.9, blocked.u, 1e-6);
+		assertEquals(-0.6, blockedWest.u, 1e-6);
 		assertEquals(19, player.health, 0);
+		assertEquals(20, drifting.health, 0);
 
+		player.held = new ye(powerHolder);
+		assertFalse(drifting.a(player));
 		player.held = holder(0, 1, 5);
 		assertTrue(drifting.a(player));
 		assertEquals(1, player.held.e.e("curPowerHeld"));
@@ -82,6 +88,7 @@ public class PowerTest extends ModTest {
 		assertTrue(use(stack, 0));
 		assertEquals(398, cube.curPowerHeld);
 		assertFalse(use(stack, 1));
+		assertFalse(use(new ye(powerHolder), 0));
 	}
 
 	@Test

@@ -15,17 +15,25 @@ import java.util.Arrays;
 
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.model.AdvancedModelLoader;
+import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.Test;
+
+import unnamed.aab;
+import unnamed.aqz;
+import unnamed.ye;
 
 public class ServerLoadTest {
 
 	@Test
-	public void theServerLoadsWithoutRenderersAndTakesIdsFromTheConfig() throws Exception {
+	public void theServerLoadsWithoutRenderersTakesIdsFromTheConfigAndSavesItsDefaults() throws Exception {
 		File config = new File("raycraft.cfg");
 		Files.write(config.toPath(), Arrays.asList("# ids", "block.powerOre=310", "item.gun=4010", "Entity Ids.rawPower=7"));
+		// Another mod's tin ore, without a tin ingot.
+		OreDictionary.registerOre("oreTin", new ye(aqz.y));
 		try {
 			Loader.load(false);
+			assertTrue(Files.readAllLines(config.toPath()).containsAll(Arrays.asList("block.powerOre=310", "block.powerShield=251", "Entity Ids.breakerBeam=4")));
 		} finally {
 			config.delete();
 		}
@@ -41,5 +49,6 @@ public class ServerLoadTest {
 		assertTrue(MinecraftForgeClient.renderers.isEmpty());
 		assertTrue(ClientRegistry.renderers.isEmpty());
 		assertTrue(AdvancedModelLoader.loaded.isEmpty());
+		assertNull(aab.a().result(chunk.cv, 2));
 	}
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 import unnamed.ye;
 
 public class OreDictionary {
+	/** An entry with this damage stands for every damage of its item or block. */
+	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
+
 	private static final Map<String, ArrayList<ye>> ores = new LinkedHashMap<String, ArrayList<ye>>();
 
 	public static void registerOre(String name, ye ore) {

@@ -53,7 +53,7 @@ public class BlockGrinder extends aqz implements aoe{
 	public boolean a(abw world, int x, int y, int z, uf player, int side, float varX, float varY, float varZ){
 		ye equipedItem = player.aZ();
 		// False for an empty hand, so a null item never reaches addPowerHolder.
-		boolean canHold=equipedItem!=null && equipedItem.d==RaycraftMainComponet.powerHolder.cv;
+		boolean canHold=equipedItem!=null && equipedItem.d==RaycraftMainComponet.powerHolder.cv && equipedItem.e!=null;
 		TileEntityGrinder tileEntity=(TileEntityGrinder)world.r(x, y, z);
 		// A held power holder is always taken out first, even if the player holds another one.
 		// Insertion happens only when the slot is empty.

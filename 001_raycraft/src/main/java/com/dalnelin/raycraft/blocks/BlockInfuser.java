@@ -51,7 +51,7 @@ public class BlockInfuser extends aqz implements aoe{
 	public boolean a(abw world, int x, int y, int z, uf player, int side, float varX, float varY, float varZ){
 		ye equipedItem = player.aZ();
 		// Needs a non-null item whose d equals powerHolder.cv. Any other hand gives false.
-		boolean canHold=equipedItem!=null && equipedItem.d==RaycraftMainComponet.powerHolder.cv;
+		boolean canHold=equipedItem!=null && equipedItem.d==RaycraftMainComponet.powerHolder.cv && equipedItem.e!=null;
 		RawPowerBase tileEntity=(RawPowerBase)world.r(x, y, z);
 		// Removal wins over insertion, so clicking a filled infuser with another holder only takes
 		// the current one out.

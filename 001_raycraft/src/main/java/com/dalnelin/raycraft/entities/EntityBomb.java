@@ -73,14 +73,12 @@ public class EntityBomb extends og
     		for(int y = (int) (-RADIUS); y < Math.ceil(RADIUS); y++){
     			for(int z = (int) (-RADIUS); z < Math.ceil(RADIUS); z++){
     				if(Math.sqrt((x*x) + (y*y) + (z*z)) <= RADIUS){ //map a circular of sorts and delete blocks :D.
-    					// (int) truncates toward zero, so a negative position such as -2.3 centres
-    					// on -2, not -3.
-    					aqz block = aqz.s[q.a(x + (int)u, y + (int)v, z + (int)w)];//Gets Block
+    					aqz block = aqz.s[q.a(x + (int)Math.floor(u), y + (int)Math.floor(v), z + (int)Math.floor(w))];//Gets Block
     					if(block != null){
     						// Each block's own handler runs before the removal below, so power ore
     						// can spawn its blobs first.
-    						block.a(q, x+ (int)u, y+ (int)v, z+ (int)w, explosion);
-    						q.a(x+(int)u, y+(int)v, z+(int)w, true); //Remove Block
+    						block.a(q, x+ (int)Math.floor(u), y+ (int)Math.floor(v), z+ (int)Math.floor(w), explosion);
+    						q.a(x+(int)Math.floor(u), y+(int)Math.floor(v), z+(int)Math.floor(w), true); //Remove Block
     					}
     					
     				}

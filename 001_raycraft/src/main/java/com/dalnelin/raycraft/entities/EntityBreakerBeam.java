@@ -82,14 +82,14 @@ public class EntityBreakerBeam extends og{
 					q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), true);
 			}
 		
-		// Everything within one block of the next position is hit on every step, so an entity can
+		// Everything else within one block of the next position is hit on every step, so an entity can
 		// be hit twice in one tick.
 		List list = q.a(og.class, asx.a(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D));
         list.addAll(q.a(uf.class, asx.a(newX - 1D, newY - 1D, newZ - 1D, newX + 1D, newY + 1D, newZ + 1D)));
         for(int i = 0; i < list.size(); i++)
         {
         	Object o=list.get(i);
-        	if(o instanceof og){
+        	if(o instanceof og&&o!=this){
         		og e = (og) list.get(i);
         	DamageSourcePower d=new DamageSourcePower("rawPower");
         	e.a(d, damage);

@@ -69,6 +69,7 @@ public class EntityGrinderBeam extends og{
 		if(!q.I){
 			int bid=q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ));
 			aqz blockToBreak=aqz.s[bid];
+			int meta=q.getBlockMetadata((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ));
 			if(blockToBreak!=null){
 				// Any other kind of block ends the beam, but the ore checks below still run for
 				// that block.
@@ -101,14 +102,14 @@ public class EntityGrinderBeam extends og{
 					x();
 				}
 				// Runs for every non-null block, whichever branch above was taken.
-				if(has("oreTin", new ye(blockToBreak))){
+				if(has("oreTin", new ye(bid,1,meta))){
 					int num=(int)(Math.random()*4);
 					for(int i=0;i<num;i++){
 						if(!q.I){
 						q.d(new ss(q,this.u,this.v,this.w,new ye(RaycraftMainComponet.chunk.cv,2,2)));
 						}
 					}
-				}else if(has("oreCopper", new ye(blockToBreak))){
+				}else if(has("oreCopper", new ye(bid,1,meta))){
 					int num=(int)(Math.random()*4);
 					for(int i=0;i<num;i++){
 						if(!q.I){
@@ -123,13 +124,13 @@ public class EntityGrinderBeam extends og{
 		}
 	    }
 	/**
-	 * Only an ore entry equal to the given stack counts, so stack size and damage must match as
-	 * well.
+	 * An ore entry counts when its id matches the given stack's and its damage matches too or is
+	 * the wildcard.
 	 */
 	public boolean has(String n,ye s){
 		ArrayList<ye> ores = OreDictionary.getOres(n);
 		for(ye i:ores){
-			if(ye.areItemStacksEqual(i, s)){
+			if(i.d==s.d&&(i.k()==s.k()||i.k()==OreDictionary.WILDCARD_VALUE)){
 				return true;
 			}
 		}

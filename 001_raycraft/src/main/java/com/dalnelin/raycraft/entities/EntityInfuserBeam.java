@@ -180,11 +180,11 @@ public class EntityInfuserBeam extends og{
 	    }
 	
 	/**
-	 * Compares the stacks' text forms by substring rather than testing item equality.
+	 * Compares the stacks' text forms rather than testing item equality.
 	 */
 	boolean contains(ArrayList<ye> list,ye s){
 		for(ye item:list){
-			if(item.toString().contains(s.toString())){
+			if(item.toString().equals(s.toString())){
 				System.out.println("true");
 				return true;
 			}

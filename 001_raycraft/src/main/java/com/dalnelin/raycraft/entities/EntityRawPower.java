@@ -14,7 +14,7 @@ import unnamed.by;
 import unnamed.abw;
 
 /**
- * Drifts until ac passes 600, dealing 1 damage on every tick to everything within one block of its
+ * Drifts until ac passes 600, dealing 1 damage on every tick to everything else within one block of its
  * next position.
  */
 public class EntityRawPower extends og{
@@ -38,7 +38,7 @@ public class EntityRawPower extends og{
 	public boolean a(uf p){
 		ye held=p.aZ();
 		// Only the power holder item accepts power here. A held gun returns false.
-		if(held!=null&&held.getItem().cv==RaycraftMainComponet.powerHolder.cv){
+		if(held!=null&&held.getItem().cv==RaycraftMainComponet.powerHolder.cv&&held.q()!=null){
 			int maxHeld=held.q().e("maxPowerHeld");
 			int curHeld=held.q().e("curPowerHeld");
 			System.out.println(curHeld+"/"+maxHeld);
@@ -90,7 +90,7 @@ public class EntityRawPower extends og{
         for(int i = 0; i < list.size(); i++)
         {
         	Object o=list.get(i);
-        	if(o instanceof og){
+        	if(o instanceof og&&o!=this){
         		og e = (og) list.get(i);
         	DamageSourcePower d=new DamageSourcePower("rawPower");
         	e.a(d, 1);
@@ -101,7 +101,7 @@ public class EntityRawPower extends og{
         	}
         }
 		// A power shield stops the movement
-		if(this.q.a((int)newX,(int)newY,(int)newZ)!=RaycraftMainComponet.powerShield.cF){
+		if(this.q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ))!=RaycraftMainComponet.powerShield.cF){
 		this.b(newX, newY, newZ);
 		}
 		

@@ -34,13 +34,13 @@ public class ItemChunk extends yc{
 	
     public ms b_(int damage)
     {
-        int j = ls.a(damage, 0, 15);
+        int j = ls.a(damage, 0, 3);
         return chunkIcons[j];
     }
 	
 	@Override
     public String d(ye stack) {
-		int i = ls.a(stack.k(), 0, 15);
+		int i = ls.a(stack.k(), 0, 3);
         // Each damage value gets its own name key, e.g. damage 1 appends ".iron" to the base name.
         return super.a() + "." + chunkNames[i];
 	}

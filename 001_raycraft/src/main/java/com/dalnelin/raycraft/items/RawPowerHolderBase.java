@@ -23,8 +23,9 @@ public class RawPowerHolderBase extends yc {
 	@Override
 	public boolean a(ye itemStack, uf player, abw world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-		// Only clicks on the power cube block do anything; any other block returns false.
-		if(world.a(x, y, z) != RaycraftMainComponet.powerCube.cF) {
+		// Only clicks on the power cube block do anything; any other block, or a holder without a
+		// tag, returns false.
+		if(world.a(x, y, z) != RaycraftMainComponet.powerCube.cF || itemStack.e == null) {
 			return false;
 		} else {
 	        asp blockTileEntity = world.r(x, y, z);

@@ -6,18 +6,18 @@ import com.dalnelin.raycraft.ClientProxy;
 
 import net.minecraftforge.client.IItemRenderer;
 
-import unnamed.ItemStack;
+import unnamed.ye;
 
 public class RenderBomb implements IItemRenderer
 {
 	@Override
-	public boolean handleRenderType(ItemStack item, ItemRenderType type) {return true;}
+	public boolean handleRenderType(ye item, ItemRenderType type) {return true;}
 
 	@Override
-	public boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {return false;}
+	public boolean shouldUseRenderHelper(ItemRenderType type, ye item, ItemRendererHelper helper) {return false;}
 
 	@Override
-	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
+	public void renderItem(ItemRenderType type, ye item, Object... data) {
 		if(type == ItemRenderType.INVENTORY) {
 			// The model is drawn untextured; texturing is switched back on after the matrix is
 			// popped.

@@ -69,7 +69,7 @@ public class RendererPowerHolder implements IItemRenderer {
                 
                 // One particle per power unit: a full holder of 100 draws the model 100 times each
                 // frame.
-                int numPower = item.q().e("curPowerHeld");
+                int numPower = item.q() != null ? item.q().e("curPowerHeld") : 0;
                 
             	GL11.glColor4f(1F, 1F, 1F, 1F);
             	GL11.glDisable(GL11.GL_TEXTURE_2D);

@@ -52,7 +52,7 @@ public class TileEntityRendererDeflector extends bje {
 		// default only catches anything else.
 		switch(deflector.p){ //Rotates the model to the correct orientation
 	        case 0:
-	        	GL11.glRotatef(180F, 0, 0, 0);
+	        	GL11.glRotatef(180F, 1, 0, 0);
 	            break;
 	        case 1:
 	        	GL11.glRotatef(0F, 0, 0, 0);
@@ -61,7 +61,7 @@ public class TileEntityRendererDeflector extends bje {
 	        	GL11.glRotatef(270F, 1, 0, 0);
 	            break;
 	        case 3:
-	        	GL11.glRotatef(90F, 0, 0, 0);
+	        	GL11.glRotatef(90F, 1, 0, 0);
 	            break;
 	        case 4:
 	        	GL11.glRotatef(90F, 0,0, 1);

@@ -23,8 +23,8 @@ public class TileEntityRendererFocuser extends bje {
 	public void a(asp tileentity, double x, double y, double z, float f) {
 		
 		
-		// Texturing is off, so the dark glColor3f alone shades the model. The colour is not reset
-		// afterwards.
+		// Texturing is off, so the dark glColor3f alone shades the model. The colour is reset to
+		// white afterwards.
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		
 		GL11.glPushMatrix();
@@ -36,6 +36,7 @@ public class TileEntityRendererFocuser extends bje {
 		
 		model.renderAll();
 				
+		GL11.glColor3f(1f, 1f, 1f);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 		GL11.glPopMatrix();
 	}

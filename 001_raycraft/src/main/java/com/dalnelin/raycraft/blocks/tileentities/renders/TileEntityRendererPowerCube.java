@@ -60,6 +60,7 @@ public class TileEntityRendererPowerCube extends bje{
 			GL11.glPopMatrix();
 			
 		}
+		tessellator.a();
 			
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
 	}
