@@ -34,11 +34,11 @@ public class Configuration {
 
 	/** The value under the category and key; the default where the file has none, which is kept for save(). */
 	public Property get(String category, String key, int defaultValue) {
-		String value = values.get(category + "." + key);
-		if (value == null) {
-			values.put(category + "." + key, String.valueOf(defaultValue));
+		String name = category + "." + key;
+		if (!values.containsKey(name)) {
+			values.put(name, String.valueOf(defaultValue));
 		}
-		return new Property(value == null ? defaultValue : Integer.parseInt(value));
+		return new Property(Integer.parseInt(values.get(name)));
 	}
 
 	public Property getBlock(String key, int defaultId) {
