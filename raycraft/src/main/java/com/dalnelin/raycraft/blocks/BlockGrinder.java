@@ -50,7 +50,7 @@ public class BlockGrinder extends aqz implements aoe{
 	
 	// takes out a held power holder, or inserts the one the player is holding
 	@Override
-	public boolean a(abw world, int x, int y, int z, uf player, int side, float varX, float varY, float varZ){
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
 		ye equipedItem = player.aZ();
 		// False for an empty hand, so a null item never reaches addPowerHolder.
 		boolean canHold=equipedItem!=null && equipedItem.d==RaycraftMainComponet.powerHolder.cv && equipedItem.e!=null;

@@ -48,7 +48,7 @@ public class BlockInfuser extends aqz implements aoe{
 	
 	// takes out a held power holder, or inserts the one the player is holding
 	@Override
-	public boolean a(abw world, int x, int y, int z, uf player, int side, float varX, float varY, float varZ){
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
 		ye equipedItem = player.aZ();
 		// Needs a non-null item whose d equals powerHolder.cv. Any other hand gives false.
 		boolean canHold=equipedItem!=null && equipedItem.d==RaycraftMainComponet.powerHolder.cv && equipedItem.e!=null;

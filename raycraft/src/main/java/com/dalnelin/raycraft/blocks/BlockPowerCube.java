@@ -38,7 +38,7 @@ public class BlockPowerCube extends aqz implements aoe{
 	
 	
 	@Override
-	public boolean a(abw world, int x, int y, int z, uf player, int side, float varX, float varY, float varZ){
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hitX, float hitY, float hitZ){
 		// Clicking the cube never does anything and always reports false.
 		return false;
 	}

@@ -20,8 +20,8 @@ public class EntityBreakerBeam extends og{
 	 */
 	int life=100;
 	float damage=10F;
-	public EntityBreakerBeam(abw par1World, float x, float y, float z, float velX, float velY, float velZ, int numlife, float numdamage) {
-		this(par1World);
+	public EntityBreakerBeam(abw world, float x, float y, float z, float velX, float velY, float velZ, int numlife, float numdamage) {
+		this(world);
 		this.g(1);
 		this.b(x, y, z);
 		this.x=velX;
@@ -33,8 +33,8 @@ public class EntityBreakerBeam extends og{
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityBreakerBeam(abw par1World) {
-		super(par1World);
+	public EntityBreakerBeam(abw world) {
+		super(world);
 	}
 	@Override
 	public oj aY()
@@ -62,7 +62,7 @@ public class EntityBreakerBeam extends og{
 	public void l_()
 	    {
 		// The beam advances two steps per tick
-		for(int u=0;u<2;u++){	
+		for(int step=0;step<2;step++){	
 		ac++;
 		
 		// ac rises once per step, so the beam dies on the first step that takes ac past life.

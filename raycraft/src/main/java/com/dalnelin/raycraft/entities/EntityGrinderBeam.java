@@ -23,8 +23,8 @@ import unnamed.abw;
  */
 public class EntityGrinderBeam extends og{
 
-	public EntityGrinderBeam(abw par1World, float x, float y, float z) {
-		this(par1World);
+	public EntityGrinderBeam(abw world, float x, float y, float z) {
+		this(world);
 		this.g(1);
 		this.b(x, y, z);
 		this.x=0;
@@ -35,8 +35,8 @@ public class EntityGrinderBeam extends og{
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityGrinderBeam(abw par1World) {
-		super(par1World);
+	public EntityGrinderBeam(abw world) {
+		super(world);
 	}
 	@Override
 	public oj aY()

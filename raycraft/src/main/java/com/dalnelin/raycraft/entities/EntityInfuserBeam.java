@@ -25,8 +25,8 @@ import unnamed.abw;
  */
 public class EntityInfuserBeam extends og{
 
-	public EntityInfuserBeam(abw par1World,float x, float y, float z,double velX, double velY, double velZ) {
-		this(par1World);
+	public EntityInfuserBeam(abw world,float x, float y, float z,double velX, double velY, double velZ) {
+		this(world);
 		this.g(1);
 		this.b(x, y, z);
 		this.x=velX;
@@ -36,8 +36,8 @@ public class EntityInfuserBeam extends og{
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityInfuserBeam(abw par1) {
-		super(par1);
+	public EntityInfuserBeam(abw world) {
+		super(world);
 	}
 	@Override
 	public oj aY()

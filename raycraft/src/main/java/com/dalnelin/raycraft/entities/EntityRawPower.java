@@ -19,8 +19,8 @@ import unnamed.abw;
  */
 public class EntityRawPower extends og{
 
-	public EntityRawPower(abw par1World,float x, float y, float z,float velX, float velY, float velZ) {
-		this(par1World);
+	public EntityRawPower(abw world,float x, float y, float z,float velX, float velY, float velZ) {
+		this(world);
 		this.g(1);
 		this.b(x, y, z);
 		this.x=velX;
@@ -30,8 +30,8 @@ public class EntityRawPower extends og{
 		this.ignoreFrustumCheck = true;
 	}
 	
-	public EntityRawPower(abw par1) {
-		super(par1);
+	public EntityRawPower(abw world) {
+		super(world);
 	}
 
 	// Adds one unit to the player's held power holder and consumes this entity

@@ -30,20 +30,20 @@ public class ItemPowerGun extends RawPowerHolderBase {
 	}
 	
 	@Override
-	public ye a(ye ItemStack, abw world, uf player) {
+	public ye a(ye itemStack, abw world, uf player) {
 		player.aV();
 		
-		float speed = ItemStack.e.g(SPEED);
-		int life = ItemStack.e.e(LIFE);
-		float damage = ItemStack.e.g(DAMAGE);
-		int setCost = ItemStack.e.e(COST);
+		float speed = itemStack.e.g(SPEED);
+		int life = itemStack.e.e(LIFE);
+		float damage = itemStack.e.g(DAMAGE);
+		int setCost = itemStack.e.e(COST);
 		// Firing needs stored power of at least the cost; otherwise the stack comes back
 		// unchanged.
-		if(ItemStack.e.e("curPowerHeld") >= setCost)
+		if(itemStack.e.e("curPowerHeld") >= setCost)
 		{
 			// The cost is taken before the world check, so it is charged whether or not the beam
 			// is spawned below.
-			ItemStack.e.a("curPowerHeld", ItemStack.e.e("curPowerHeld") - setCost);
+			itemStack.e.a("curPowerHeld", itemStack.e.e("curPowerHeld") - setCost);
 			
 			if (!world.I) {
 				
@@ -59,7 +59,7 @@ public class ItemPowerGun extends RawPowerHolderBase {
 						(float) deltaX, (float) deltaY, (float) deltaZ, life, damage));
 			}
 		}
-		return ItemStack;
+		return itemStack;
 	}
 	
 	@SuppressWarnings("unchecked")

@@ -14,7 +14,7 @@ public class TileEntityDeflector extends asp{
 		
 	}
 	
-    public void blockUpdate(abw world, int i, int j, int k, boolean notify)
+    public void blockUpdate(abw world, int x, int y, int z, boolean powered)
     {
 		
     }

@@ -18,12 +18,12 @@ public class RenderFocusedPowerFX extends bgm {
 	 * Draws the raw-power model untextured, orange, at one twentieth scale. Texturing is restored
 	 * afterwards.
 	 */
-	public void a(nn entity, double d0, double d1, double d2, float f,
-			float f1) {
+	public void a(nn entity, double x, double y, double z, float yaw,
+			float partialTicks) {
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glPushMatrix();
 		
-		GL11.glTranslated(d0, d1, d2);
+		GL11.glTranslated(x, y, z);
 		
 		GL11.glScalef(0.05f, 0.05f, 0.05f);
 		

@@ -20,7 +20,7 @@ public class TileEntityRendererFocuser extends bje {
 	}
 	
 	@Override
-	public void a(asp tileentity, double x, double y, double z, float f) {
+	public void a(asp tileentity, double x, double y, double z, float partialTicks) {
 		
 		
 		// Texturing is off, so the dark glColor3f alone shades the model. The colour is reset to

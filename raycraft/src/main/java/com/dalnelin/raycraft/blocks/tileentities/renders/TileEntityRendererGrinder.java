@@ -24,7 +24,7 @@ public class TileEntityRendererGrinder extends bje{
 	}
 	
 	@Override
-	public void a(asp tileentity, double x, double y, double z, float f) {
+	public void a(asp tileentity, double x, double y, double z, float partialTicks) {
 		
 		
 		// Any other tile type is logged and skipped, because the holder drawing needs

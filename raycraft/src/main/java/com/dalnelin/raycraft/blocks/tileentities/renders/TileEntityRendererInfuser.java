@@ -26,7 +26,7 @@ private static IModelCustom model;
 	}
 	
 	@Override
-	public void a(asp tileentity, double x, double y, double z, float f) {
+	public void a(asp tileentity, double x, double y, double z, float partialTicks) {
 		
 		
 		// Checks for TileEntityInfuser but only uses RawPowerBase members.

@@ -23,7 +23,7 @@ public class TileEntityRendererPowerCube extends bje{
 	}
 	
 	@Override
-	public void a(asp tileentity, double x, double y, double z, float f) {
+	public void a(asp tileentity, double x, double y, double z, float partialTicks) {
 		
 		
 		if (!( tileentity instanceof TileEntityPowerCube)){
