@@ -165,14 +165,14 @@ public class RaycraftMainComponet {
 		if(hasTin&&!OreDictionary.getOres("ingotTin").isEmpty()){
 			// The first stack registered as "ingotTin" becomes the smelting result for chunk
 			// metadata 2.
-			aab.a().addSmelting(chunk.cv, 2, (ye) OreDictionary.getOres("ingotTin").get(0), 0.2f);
+			aab.a().addSmelting(chunk.cv, 2, OreDictionary.getOres("ingotTin").get(0), 0.2f);
 			LanguageRegistry.addName(new ye(chunk,1,2),"Tin Chunk");
 		}
 		
 		if(hasCopper&&!OreDictionary.getOres("ingotCopper").isEmpty()){
 			// The first stack registered as "ingotCopper" becomes the smelting result for chunk
 			// metadata 3.
-			aab.a().addSmelting(chunk.cv, 3, (ye) OreDictionary.getOres("ingotCopper").get(0), 0.2f);
+			aab.a().addSmelting(chunk.cv, 3, OreDictionary.getOres("ingotCopper").get(0), 0.2f);
 			LanguageRegistry.addName(new ye(chunk,1,3),"Copper Chunk");
 		}
 	}

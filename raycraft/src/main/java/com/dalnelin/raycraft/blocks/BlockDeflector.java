@@ -63,16 +63,16 @@ public class BlockDeflector extends aqz implements aoe{
         // horizontal axes. Farther away, the result depends on entity.A alone.
         if (ls.e((float)entity.u - i) < 2.0F && ls.e((float)entity.w - k) < 2.0F)
         {
-            double d0 = entity.v + 1.82D - (double)entity.N;
+            double d0 = entity.v + 1.82D - entity.N;
 
             // A return of 1 needs d0 more than 2 above j. A return of 0 needs j above d0. Anything
             // in between falls through to the horizontal case.
-            if (d0 - (double)j > 2.0D)
+            if (d0 - j > 2.0D)
             {
                 return 1;
             }
 
-            if ((double)j - d0 > 0.0D)
+            if (j - d0 > 0.0D)
             {
                 return 0;
             }
@@ -80,7 +80,7 @@ public class BlockDeflector extends aqz implements aoe{
 
         // Scaling A by 4/360 turns a full circle into 4 steps, and the 0.5 offset rounds to the
         // nearest step. "& 3" wraps any int into 0..3, negatives too: -1 & 3 = 3, 5 & 3 = 1.
-        int l = ls.c((double)(entity.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int l = ls.c(entity.A * 4.0F / 360.0F + 0.5D) & 3;
         // Steps 0, 1, 2 and 3 map to 2, 5, 3 and 4. The final 0 is never reached.
         return l == 0? 2 : (l == 1? 5 : (l == 2? 3 : (l == 3? 4 : 0)));
     }

@@ -46,7 +46,7 @@ public class BlockFocuser extends aqz implements aoe{
 	@Override
 	public asx b(abw world, int x, int y, int z)
     {   
-		return asx.a((double)x, (double)y, (double)z, (double)( x+1), (double)(y+2), (double)(z+1));}
+		return asx.a(x, y, z, x+1, y+2, z+1);}
 	
 	/**
 	 * Returns the same y to y+2 box as b above, so change both together.
@@ -54,7 +54,7 @@ public class BlockFocuser extends aqz implements aoe{
 	@Override
 	public asx c_(abw world, int x, int y, int z)
     {   
-		return asx.a((double)x, (double)y, (double)z, (double)( x+1), (double)(y+2), (double)(z+1));}
+		return asx.a(x, y, z, x+1, y+2, z+1);}
 	
 	
 	

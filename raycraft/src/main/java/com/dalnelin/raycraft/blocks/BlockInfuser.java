@@ -69,12 +69,12 @@ public class BlockInfuser extends aqz implements aoe{
 	@Override
 	public asx b(abw world, int x, int y, int z)
     {
-		return asx.a((double)x, (double)y, (double)z, (double)( x+1), (double)(y+2), (double)(z+1));}
+		return asx.a(x, y, z, x+1, y+2, z+1);}
 	
 	@Override
 	public asx c_(abw world, int x, int y, int z)
     {
-		return asx.a((double)x, (double)y, (double)z, (double)( x+1), (double)(y+2), (double)(z+1));}
+		return asx.a(x, y, z, x+1, y+2, z+1);}
 	
 	
 	@SideOnly(Side.CLIENT)

@@ -73,7 +73,7 @@ public class EntityGrinderBeam extends og{
 			if(blockToBreak!=null){
 				// Any other kind of block ends the beam, but the ore checks below still run for
 				// that block.
-				if(blockToBreak instanceof aqu || (Object)blockToBreak instanceof apr || (Object)blockToBreak instanceof aqc){
+				if(blockToBreak instanceof aqu || blockToBreak instanceof apr || blockToBreak instanceof aqc){
 					// These two blocks drop raw chunks instead of themselves
 					if(bid==aqz.M.cF){
 						q.a((int)Math.floor(newX),(int)Math.floor(newY),(int)Math.floor(newZ), false);

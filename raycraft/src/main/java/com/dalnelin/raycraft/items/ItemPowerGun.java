@@ -55,7 +55,7 @@ public class ItemPowerGun extends RawPowerHolderBase {
 				// Spawn point is half a velocity step ahead and 1.7 above the player's y, e.g.
 				// speed 0.5 looking level starts the beam 0.25 forward.
 				world.d(new EntityBreakerBeam(world, (float) player.u +(float) deltaX/2f, 
-						(float) player.v + (float) 1.7f + (float) deltaY/2f, (float) player.w + (float) deltaZ/2f, 
+						(float) player.v + 1.7f + (float) deltaY/2f, (float) player.w + (float) deltaZ/2f, 
 						(float) deltaX, (float) deltaY, (float) deltaZ, life, damage));
 			}
 		}

@@ -4,7 +4,6 @@ import com.dalnelin.raycraft.RaycraftMainComponet;
 import com.dalnelin.raycraft.blocks.tileentities.TileEntityPowerCube;
 
 import unnamed.abw;
-import unnamed.asp;
 import unnamed.by;
 import unnamed.uf;
 import unnamed.yc;
@@ -28,9 +27,8 @@ public class RawPowerHolderBase extends yc {
 		if(world.a(x, y, z) != RaycraftMainComponet.powerCube.cF || itemStack.e == null) {
 			return false;
 		} else {
-	        asp blockTileEntity = world.r(x, y, z);
 	        // The cast depends on the block check above.
-	        TileEntityPowerCube powerCube = (TileEntityPowerCube) blockTileEntity;
+	        TileEntityPowerCube powerCube = (TileEntityPowerCube) world.r(x, y, z);
 	        int currWandPower = itemStack.e.e("curPowerHeld");
 	        int maxWandPower = itemStack.e.e("maxPowerHeld");
 	        int maxTransfer = itemStack.e.e("transferRate");
