@@ -45,7 +45,7 @@ public class TileEntityRendererPowerCube extends bje{
 		// fixed seed so the power particles stay in the same places every frame
 		Random rand = new Random(2L);
 		bfq tessellator = bfq.a;
-		tessellator.c(7);
+		tessellator.c(GL11.GL_QUADS);
 		GL11.glColor4f(1f, 0, 0, 1f);
 		// One particle per point of curPowerHeld, so a cube at the default 400 issues 400 draws
 		// per frame.
