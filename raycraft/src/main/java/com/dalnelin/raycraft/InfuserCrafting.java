@@ -24,7 +24,7 @@ public class InfuserCrafting {
 		for(Crafting c: recipes){
 			if(c.getInput().equals(input)){
 				System.out.println("trying to replace");
-				return c.getOutput().getItemStack();
+				return c.getOutput().getResult();
 			}
 		}
 		return null;

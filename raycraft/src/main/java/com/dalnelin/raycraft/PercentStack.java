@@ -7,10 +7,10 @@ import unnamed.aqz;
  */
 class PercentStack {
 	float percent;
-	aqz itemStack;
-	public PercentStack(float percent, aqz itemStack){
+	aqz result;
+	public PercentStack(float percent, aqz result){
 		this.percent = percent;
-		this.itemStack = itemStack;
+		this.result = result;
 	}
 	public float getPercent() {
 		return percent;
@@ -18,8 +18,8 @@ class PercentStack {
 	public void setPercent(float percent) {
 		this.percent = percent;
 	}
-	public aqz getItemStack() {
-		return itemStack;
+	public aqz getResult() {
+		return result;
 	}
 		
 }

@@ -73,11 +73,11 @@ public class RaycraftPacketRawPowerBase extends RaycraftPacket
 			if (!(te instanceof RawPowerBase))
 				return;
 
-			RawPowerBase cube = (RawPowerBase) te;
+			RawPowerBase powerBase = (RawPowerBase) te;
 
-			cube.setHasPowerHolder(hasPower);
-			cube.setCurPowerHeld(curPower);
-			cube.setMaxPowerHeld(maxPower);
+			powerBase.setHasPowerHolder(hasPower);
+			powerBase.setCurPowerHeld(curPower);
+			powerBase.setMaxPowerHeld(maxPower);
 		}
 	}
 }
